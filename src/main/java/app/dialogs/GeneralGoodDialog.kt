@@ -1,0 +1,17 @@
+package app.dialogs
+
+import ru.FoodSoul.NignevartovskSytyySamuray.R
+import v1.DialogBuilder
+import v1.showMessageDialog
+
+/**
+ * Stateless singleton, passable wherever a (DialogBuilder) -> Unit is expected.
+ */
+object GeneralGoodDialog : (DialogBuilder) -> Unit {
+    override fun invoke(builder: DialogBuilder) {
+        builder.showMessageDialog(
+            messageResId = R.string.general_good,
+            callback = GoodDialogCallback,
+        )
+    }
+}
