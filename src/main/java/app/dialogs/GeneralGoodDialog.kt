@@ -1,5 +1,6 @@
 package app.dialogs
 
+import android.content.DialogInterface
 import ru.FoodSoul.NignevartovskSytyySamuray.R
 import v1.DialogBuilder
 import v1.showMessageDialog
@@ -15,3 +16,5 @@ object GeneralGoodDialog : (DialogBuilder) -> Unit {
         )
     }
 }
+
+val GoodDialogCallback = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
