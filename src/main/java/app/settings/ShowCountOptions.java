@@ -16,10 +16,9 @@ public final class ShowCountOptions
     }
 
     static {
-        ShowCountOptions showCountOptions = new ShowCountOptions();
-        instance = showCountOptions;
+        instance = new ShowCountOptions();
         // Built once at class load: 101 entries, with labels resolved at that time.
-        options = showCountOptions.buildOptions();
+        options = instance.buildOptions();
     }
 
     private static final Map options;
